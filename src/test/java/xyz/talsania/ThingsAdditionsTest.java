@@ -1,0 +1,55 @@
+package xyz.talsania;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.*;
+
+// Checks what the start shows with Create and Artifacts
+class ThingsAdditionsTest
+{
+	static String start;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		System.setProperty("mods", "create,artifacts");
+		start = example.Example.start();
+	}
+
+	@Test
+	void j0ModJsonNamesTheEntrypointsAndMixinConfig()
+	{
+		assertTrue(net.fabricmc.loader.impl.MixinClassLoader.mod().toString().contains("[\"xyz.talsania.ThingsAdditions\"],\"emi\":[\"xyz.talsania.emi.ThingsEmiPlugin\"]},\"mixins\":[\"things_additions.mixins.json"));
+	}
+
+	@Test
+	void j1InitRegistersTheItemAndHook()
+	{
+		assertNotNull(net.minecraft.class_7923.field_41178.method_10223(ThingsAdditions.id("inactive_agglomeration")));
+		assertInstanceOf(xyz.talsania.hooks.ArtifactsHook.class, xyz.talsania.hooks.Hook.available.iterator().next());
+	}
+
+	@Test
+	void j2ArtifactsInWornAgglomerationsTick()
+	{
+		assertTrue(start.contains("tick: things:agglomeration{Items=[WearableArtifactItem{wornTicks=1}, things:empty_agglomeration]}"));
+	}
+
+	@Test
+	void j3SplitGivesBackEmptyAgglomerationAndContents()
+	{
+		assertTrue(start.contains("remainder: Optional[[things:empty_agglomeration, WearableArtifactItem{wornTicks=1}, things:empty_agglomeration]]"));
+	}
+
+	@Test
+	void j4ThingsRecipeGivesWayToCreate()
+	{
+		assertTrue(start.contains("Recipes left: [things_additions:mixing/empty_agglomeration]"));
+	}
+
+	@Test
+	void j5SplitDisplayReplacesCreatesOwn()
+	{
+		assertTrue(start.contains("x=20, y=10], SlotWidget[stack=EmiStack[item=things:empty_agglomeration], x=130, y=50], SlotWidget[stack=Of[source=#c:trinkets], x=149, y=50], SlotWidget[stack=Of[source=#c:trinkets], x=140, y=30]]"));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: EMI's EmiRecipeCategory.
+package dev.emi.emi.api.recipe;
+public class EmiRecipeCategory {}

@@ -1,0 +1,11 @@
+// Stand-in: EMI's WidgetHolder: keeps the slots added.
+package dev.emi.emi.api.widget;
+import java.util.*;
+public record WidgetHolder(List<SlotWidget> slots)
+{
+	public SlotWidget addSlot(dev.emi.emi.api.stack.EmiIngredient stack, int x, int y)
+	{
+		slots.add(new SlotWidget(stack, x, y));
+		return slots.get(slots.size() - 1);
+	}
+}

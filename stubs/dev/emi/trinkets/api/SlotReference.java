@@ -1,0 +1,3 @@
+// Stand-in: Trinkets' SlotReference.
+package dev.emi.trinkets.api;
+public interface SlotReference {}

@@ -1,0 +1,42 @@
+// The start: plays Fabric, Minecraft and EMI for this mod, and prints what comes out.
+package example;
+import com.glisco.things.items.ThingsItems;
+import com.google.gson.*;
+import com.simibubi.create.compat.emi.CreateEmiPlugin;
+import com.simibubi.create.compat.emi.recipes.basin.MixingEmiRecipe;
+import com.simibubi.create.content.kinetics.mixer.MixingRecipe;
+import dev.emi.emi.api.*;
+import java.util.*;
+import net.minecraft.*;
+public class Example
+{
+	public static void main(String[] args) throws Exception {System.out.println(start());}
+	static Object create(JsonElement entrypoint) throws Exception {return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();}
+	public static String start() throws Exception
+	{
+		var entrypoints = net.fabricmc.loader.impl.MixinClassLoader.mod().getAsJsonObject("entrypoints");
+		for (var main : entrypoints.getAsJsonArray("main")) ((net.fabricmc.api.ModInitializer) create(main)).onInitialize();
+		var split = new class_2960("things_additions:mixing/empty_agglomeration");
+		var json = ClassLoader.getSystemResourceAsStream("data/things_additions/recipes/mixing/empty_agglomeration.json").readAllBytes();
+		var recipes = new HashMap<>(Map.of(split, JsonParser.parseString(new String(json)), new class_2960("things:empty_agglomeration"), JsonParser.parseString("{type: 'minecraft:crafting_shaped'}")));
+		var registry = new EmiRegistry(new class_1863(), new ArrayList<>());
+		registry.getRecipeManager().method_20705(recipes, null, null);
+		for (var recipe : registry.getRecipeManager().method_8126())
+			if (recipe instanceof MixingRecipe mixing) registry.addRecipe(new MixingEmiRecipe(CreateEmiPlugin.MIXING, mixing));
+		for (var emi : entrypoints.getAsJsonArray("emi")) ((EmiPlugin) create(emi)).register(registry);
+		var widgets = new dev.emi.emi.api.widget.WidgetHolder(new ArrayList<>());
+		registry.recipes().forEach(display -> display.addWidgets(widgets));
+		var agglomeration = new class_1799(ThingsItems.AGGLOMERATION);
+		agglomeration.nbt.put("Items", List.of(new class_1799(new artifacts.item.wearable.WearableArtifactItem()), new class_1799(ThingsItems.EMPTY_AGGLOMERATION)));
+		var entity = new class_1309();
+		dev.emi.trinkets.api.TrinketsApi.components.put(entity, new dev.emi.trinkets.api.TrinketComponent(List.of(new class_3545<>(null, agglomeration))));
+		entity.method_5773();
+		var inventory = new class_1263()
+		{
+			public int method_5439() {return 1;}
+			public class_1799 method_5438(int slot) {return agglomeration;}
+		};
+		return "Recipes left: " + recipes.keySet() + "\nEMI display slots: " + widgets.slots() + "\nWorn agglomeration after a tick: "
+			+ agglomeration + "\nSplit remainder: " + registry.getRecipeManager().method_8130(split).map(recipe -> ((MixingRecipe) recipe).method_8111(inventory));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ResourceManager (class_3300).
+package net.minecraft;
+public interface class_3300 {}

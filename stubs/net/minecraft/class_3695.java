@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Profiler (class_3695).
+package net.minecraft;
+public interface class_3695 {}
