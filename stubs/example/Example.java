@@ -11,7 +11,7 @@ import net.minecraft.*;
 public class Example
 {
 	public static void main(String[] args) throws Exception {System.out.println(start());}
-	static Object create(JsonElement entrypoint) throws Exception {return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();}
+	static Object create(JsonElement name) throws Exception {return Class.forName(name.getAsString()).getConstructor().newInstance();}
 	public static String start() throws Exception
 	{
 		var entrypoints = net.fabricmc.loader.impl.MixinClassLoader.mod().getAsJsonObject("entrypoints");
@@ -36,7 +36,7 @@ public class Example
 			public int method_5439() {return 1;}
 			public class_1799 method_5438(int slot) {return agglomeration;}
 		};
-		return "Recipes left: " + recipes.keySet() + "\nEMI display slots: " + widgets.slots() + "\nWorn agglomeration after a tick: "
+		return "Recipes left: " + recipes.keySet() + "\nEMI display slots: " + widgets.slots() + "\nWorn after a tick: "
 			+ agglomeration + "\nSplit remainder: " + registry.getRecipeManager().method_8130(split).map(recipe -> ((MixingRecipe) recipe).method_8111(inventory));
 	}
 }

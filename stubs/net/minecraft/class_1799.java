@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemStack (class_1799), with its data in a map.
+// Stand-in: Minecraft's ItemStack (class_1799), its data in a map.
 package net.minecraft;
 import java.util.*;
 public class class_1799

@@ -1,4 +1,4 @@
-// Stand-in: Artifacts' WearableArtifactItem: counts its worn ticks in its stack's data.
+// Stand-in: Artifacts' WearableArtifactItem: counts its worn ticks on its stack.
 package artifacts.item.wearable;
 import net.minecraft.*;
 public class WearableArtifactItem extends class_1792

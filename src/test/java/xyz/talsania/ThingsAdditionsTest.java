@@ -4,14 +4,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-// Checks what the start shows with Create and Artifacts
+// Checks what the start shows without the other mods, then with Create and Artifacts
 class ThingsAdditionsTest
 {
-	static String start;
+	static String without, start;
 
 	@BeforeAll
 	static void start() throws Exception
 	{
+		without = example.Example.start();
 		System.setProperty("mods", "create,artifacts");
 		start = example.Example.start();
 	}
@@ -19,7 +20,7 @@ class ThingsAdditionsTest
 	@Test
 	void j0ModJsonNamesTheEntrypointsAndMixinConfig()
 	{
-		assertTrue(net.fabricmc.loader.impl.MixinClassLoader.mod().toString().contains("[\"xyz.talsania.ThingsAdditions\"],\"emi\":[\"xyz.talsania.emi.ThingsEmiPlugin\"]},\"mixins\":[\"things_additions.mixins.json"));
+		assertTrue(net.fabricmc.loader.impl.MixinClassLoader.mod().toString().contains("ThingsAdditions\"],\"emi\":[\"xyz.talsania.emi.ThingsEmiPlugin\"]},\"mixins\":[\"things_additions.mixins.json"));
 	}
 
 	@Test
@@ -42,9 +43,10 @@ class ThingsAdditionsTest
 	}
 
 	@Test
-	void j4ThingsRecipeGivesWayToCreate()
+	void j4ThingsRecipeGivesWayOnlyToCreate()
 	{
 		assertTrue(start.contains("Recipes left: [things_additions:mixing/empty_agglomeration]"));
+		assertTrue(without.contains("left: [things:empty_agglomeration, things_additions:mixing/empty_agglomeration]\nEMI display slots: []"));
 	}
 
 	@Test

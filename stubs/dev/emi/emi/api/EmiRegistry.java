@@ -1,4 +1,4 @@
-// Stand-in: EMI's EmiRegistry: keeps the recipe displays.
+// Stand-in: EMI's EmiRegistry: keeps the displays.
 package dev.emi.emi.api;
 import dev.emi.emi.api.recipe.EmiRecipe;
 import java.util.List;

@@ -41,7 +41,7 @@ public class MixinClassLoader extends ClassLoader
 	{
 		static final Map<IPropertyKey, Object> properties = new HashMap<>();
 		record Key(String name) implements IPropertyKey {}
-		// Both providers: each method finds a class or reads its bytecode, by its name
+		// Both providers: each method finds a class or reads its bytecode
 		static final Object providers = Proxy.newProxyInstance(getSystemClassLoader(), new Class<?>[] {IClassProvider.class, IClassBytecodeProvider.class}, (proxy, method, args) -> {
 			if (method.getName().equals("getClassPath")) return new URL[0];
 			if (method.getReturnType() == Class.class) return Class.forName((String) args[0], args.length == 1 || (boolean) args[1], getSystemClassLoader());
@@ -54,7 +54,7 @@ public class MixinClassLoader extends ClassLoader
 			if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
 			super.offer(internal);
 		}
-		public String getName() {return "MixinClassLoader";}
+		public String getName() {return "Fabric";}
 		public boolean isValid() {return true;}
 		public IClassProvider getClassProvider() {return (IClassProvider) providers;}
 		public IClassBytecodeProvider getBytecodeProvider() {return (IClassBytecodeProvider) providers;}

@@ -1,4 +1,4 @@
-// Stand-in: Things' AgglomerationItem: the stacks held, in the data under "Items".
+// Stand-in: Things' AgglomerationItem: the stacks held, under "Items".
 package com.glisco.things.items.trinkets;
 import java.util.List;
 import net.minecraft.class_1799;

@@ -1,4 +1,4 @@
-// Stand-in: EMI's WidgetHolder: keeps the slots added.
+// Stand-in: EMI's WidgetHolder: keeps its slots.
 package dev.emi.emi.api.widget;
 import java.util.*;
 public record WidgetHolder(List<SlotWidget> slots)
