@@ -27,7 +27,7 @@ public class Example
 		var widgets = new dev.emi.emi.api.widget.WidgetHolder(new ArrayList<>());
 		registry.recipes().forEach(display -> display.addWidgets(widgets));
 		var agglomeration = new class_1799(ThingsItems.AGGLOMERATION);
-		agglomeration.nbt.put("Items", List.of(new class_1799(new artifacts.item.wearable.WearableArtifactItem()), new class_1799(ThingsItems.EMPTY_AGGLOMERATION)));
+		agglomeration.nbt.put("Items", List.of(new class_1799(new artifacts.item.wearable.WearableArtifactItem()), new class_1799(ThingsItems.EMPTY_AGGLOMERATION), new class_1799(null)));
 		var entity = new class_1309();
 		dev.emi.trinkets.api.TrinketsApi.components.put(entity, new dev.emi.trinkets.api.TrinketComponent(List.of(new class_3545<>(null, agglomeration))));
 		entity.method_5773();
@@ -36,7 +36,7 @@ public class Example
 			public int method_5439() {return 1;}
 			public class_1799 method_5438(int slot) {return agglomeration;}
 		};
-		return "Recipes left: " + recipes.keySet() + "\nEMI display slots: " + widgets.slots() + "\nWorn after a tick: "
+		return "Recipes left: " + recipes.keySet() + "\nEMI slots: " + widgets.slots() + "\nWorn after a tick: "
 			+ agglomeration + "\nSplit remainder: " + registry.getRecipeManager().method_8130(split).map(recipe -> ((MixingRecipe) recipe).method_8111(inventory));
 	}
 }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-// Checks what the start shows without the other mods, then with Create and Artifacts
+// Checks what the start shows without, then with Create and Artifacts
 class ThingsAdditionsTest
 {
 	static String without, start;
@@ -33,7 +33,7 @@ class ThingsAdditionsTest
 	@Test
 	void j2ArtifactsInWornAgglomerationsTick()
 	{
-		assertTrue(start.contains("tick: things:agglomeration{Items=[WearableArtifactItem{wornTicks=1}, things:empty_agglomeration]}"));
+		assertTrue(start.contains("tick: things:agglomeration{Items=[WearableArtifactItem{wornTicks=1}, things:empty_agglomeration, null]}"));
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class ThingsAdditionsTest
 	void j4ThingsRecipeGivesWayOnlyToCreate()
 	{
 		assertTrue(start.contains("Recipes left: [things_additions:mixing/empty_agglomeration]"));
-		assertTrue(without.contains("left: [things:empty_agglomeration, things_additions:mixing/empty_agglomeration]\nEMI display slots: []"));
+		assertTrue(without.contains("left: [things:empty_agglomeration, things_additions:mixing/empty_agglomeration]\nEMI slots: []"));
 	}
 
 	@Test
