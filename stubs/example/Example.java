@@ -31,6 +31,7 @@ public class Example
 		var entity = new class_1309();
 		dev.emi.trinkets.api.TrinketsApi.components.put(entity, new dev.emi.trinkets.api.TrinketComponent(List.of(new class_3545<>(null, agglomeration))));
 		entity.method_5773();
+		new class_1309().method_5773();
 		var inventory = new class_1263()
 		{
 			public int method_5439() {return 1;}
