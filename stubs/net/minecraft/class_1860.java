@@ -2,7 +2,7 @@
 package net.minecraft;
 public interface class_1860<C extends class_1263>
 {
-	default class_2371<class_1799> method_8111(C inventory) {return class_2371.method_10211();}
+	class_2371<class_1799> method_8111(C inventory);
 	class_1865<?> method_8119();
 	class_2960 method_8114();
 }

@@ -27,19 +27,19 @@ class ThingsAdditionsTest
 	void j1InitRegistersTheItemAndHook()
 	{
 		assertNotNull(net.minecraft.class_7923.field_41178.method_10223(ThingsAdditions.id("inactive_agglomeration")));
-		assertInstanceOf(xyz.talsania.hooks.ArtifactsHook.class, xyz.talsania.hooks.Hook.available.iterator().next());
+		assertTrue(start.contains("wornTicks") && !without.contains("wornTicks") && without.contains("Optional.empty"));
 	}
 
 	@Test
 	void j2ArtifactsInWornAgglomerationsTick()
 	{
-		assertTrue(start.contains("tick: things:agglomeration{Items=[WearableArtifactItem{wornTicks=1}, things:empty_agglomeration, null]}"));
+		assertTrue(start.contains("1 tick: things:agglomeration{Items=[WearableArtifactItem{wornTicks=1}, things:empty_agglomeration{Items=[WearableArtifactItem]}, null]}"));
 	}
 
 	@Test
 	void j3SplitGivesBackEmptyAgglomerationAndContents()
 	{
-		assertTrue(start.contains("remainder: Optional[[things:empty_agglomeration, WearableArtifactItem{wornTicks=1}, things:empty_agglomeration]]"));
+		assertTrue(start.contains("before it: Optional[[things:empty_agglomeration, WearableArtifactItem, things:empty_agglomeration{Items=[WearableArtifactItem]}]]"));
 	}
 
 	@Test

@@ -2,7 +2,6 @@
 package net.fabricmc.loader.impl;
 import com.google.gson.*;
 import java.io.*;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
@@ -42,7 +41,7 @@ public class MixinClassLoader extends ClassLoader
 		static final Map<IPropertyKey, Object> properties = new HashMap<>();
 		record Key(String name) implements IPropertyKey {}
 		// Both providers: each method finds a class or reads its bytecode
-		static final Object providers = Proxy.newProxyInstance(getSystemClassLoader(), new Class<?>[] {IClassProvider.class, IClassBytecodeProvider.class}, (proxy, method, args) -> {
+		static final Object providers = java.lang.reflect.Proxy.newProxyInstance(getSystemClassLoader(), new Class<?>[] {IClassProvider.class, IClassBytecodeProvider.class}, (proxy, method, args) -> {
 			if (method.getName().equals("getClassPath")) return new URL[0];
 			if (method.getReturnType() == Class.class) return Class.forName((String) args[0], args.length == 1 || (boolean) args[1], getSystemClassLoader());
 			ClassNode node = new ClassNode();
