@@ -42,7 +42,6 @@ public class MixinClassLoader extends ClassLoader
 		record Key(String name) implements IPropertyKey {}
 		// Both providers: each method finds a class or reads its bytecode
 		static final Object providers = java.lang.reflect.Proxy.newProxyInstance(getSystemClassLoader(), new Class<?>[] {IClassProvider.class, IClassBytecodeProvider.class}, (proxy, method, args) -> {
-			if (method.getName().equals("getClassPath")) return new URL[0];
 			if (method.getReturnType() == Class.class) return Class.forName((String) args[0], args.length == 1 || (boolean) args[1], getSystemClassLoader());
 			ClassNode node = new ClassNode();
 			new ClassReader(getSystemResourceAsStream(((String) args[0]).replace('.', '/') + ".class")).accept(node, 0);
