@@ -5,7 +5,8 @@ public record WidgetHolder(List<SlotWidget> slots)
 {
 	public SlotWidget addSlot(dev.emi.emi.api.stack.EmiIngredient stack, int x, int y)
 	{
-		slots.add(new SlotWidget(stack, x, y));
-		return slots.get(slots.size() - 1);
+		var slot = new SlotWidget(stack, x, y);
+		slots.add(slot);
+		return slot;
 	}
 }
