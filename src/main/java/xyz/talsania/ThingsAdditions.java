@@ -24,13 +24,13 @@ public class ThingsAdditions implements ModInitializer
 	{
 		// Runs first so the tag is created before any compat code refers to it.
 		ModItemTags.init();
-		if ((FabricLoader.getInstance()).isModLoaded("artifacts"))
+		if (FabricLoader.getInstance().isModLoaded("artifacts"))
 		{
 			// Hooks are only registered when their target mod is loaded, since they load its
 			// classes.
 			Hook.available.add(new ArtifactsHook());
 		}
-		if ((FabricLoader.getInstance()).isModLoaded("create"))
+		if (FabricLoader.getInstance().isModLoaded("create"))
 		{
 			CreateCompat.init();
 		}

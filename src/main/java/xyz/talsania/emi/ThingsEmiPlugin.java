@@ -22,7 +22,7 @@ public class ThingsEmiPlugin implements EmiPlugin
 	@Override
 	public void register(EmiRegistry registry)
 	{
-		if ((FabricLoader.getInstance()).isModLoaded("create"))
+		if (FabricLoader.getInstance().isModLoaded("create"))
 		{
 			class_1863 manager = registry.getRecipeManager();
 			// Replace the default Create display of this recipe with the custom one

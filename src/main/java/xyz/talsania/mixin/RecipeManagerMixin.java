@@ -23,7 +23,7 @@ public class RecipeManagerMixin
 	@Inject(method = "method_20705(Ljava/util/Map;Lnet/minecraft/class_3300;Lnet/minecraft/class_3695;)V", at = @At("HEAD"))
 	public void things_additions$removeVanillaAgglomerationRecipe(Map<class_2960, JsonElement> recipes, class_3300 resourceManager, class_3695 profiler, CallbackInfo ci)
 	{
-		if ((FabricLoader.getInstance()).isModLoaded("create"))
+		if (FabricLoader.getInstance().isModLoaded("create"))
 		{
 			recipes.remove(Things.id("empty_agglomeration"));
 		}
