@@ -26,9 +26,9 @@ public class ThingsEmiPlugin implements EmiPlugin
 		{
 			class_1863 manager = registry.getRecipeManager();
 			// Replace the default Create display of this recipe with the custom one
-			registry.removeRecipes(recipe1 -> {
-				if (!Objects.equals(recipe1.getId(), ThingsAdditions.id("mixing/empty_agglomeration"))) return false;
-				return !(recipe1 instanceof AgglomerationSplitEmiRecipe);
+			registry.removeRecipes(emiRecipe -> {
+				if (!Objects.equals(emiRecipe.getId(), ThingsAdditions.id("mixing/empty_agglomeration"))) return false;
+				return !(emiRecipe instanceof AgglomerationSplitEmiRecipe);
 			});
 			if (manager.method_8130(ThingsAdditions.id("mixing/empty_agglomeration")).isPresent())
 			{
