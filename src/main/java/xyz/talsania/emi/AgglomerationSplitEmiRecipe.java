@@ -55,7 +55,6 @@ public class AgglomerationSplitEmiRecipe extends MixingEmiRecipe
 		super.addWidgets(widgets);
 
 		int outputSize = result.size();
-		int yOff = 0;
 
 		// Output slots laid out in two columns, bottom row first; a lone last slot is centered
 		for (int i = 0; i < outputSize; i++)
@@ -64,7 +63,7 @@ public class AgglomerationSplitEmiRecipe extends MixingEmiRecipe
 			               ? 0
 			               : i % 2 == 0 ? 10 : -9);
 			// Each pair of slots moves up 20 pixels from the bottom row at y=50.
-			int y = 50 - 20 * (i / 2) + yOff;
+			int y = 50 - 20 * (i / 2);
 			EmiIngredient stack = result.get(i);
 			if (stack instanceof EmiStack s)
 			{

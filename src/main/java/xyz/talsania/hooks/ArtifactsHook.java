@@ -9,7 +9,6 @@ import dev.emi.trinkets.api.SlotReference;
 import dev.emi.trinkets.api.TrinketComponent;
 import dev.emi.trinkets.api.TrinketsApi;
 
-import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.class_1309;
@@ -29,8 +28,7 @@ public class ArtifactsHook implements Hook
 		{
 			class_1799 stack = pair.method_15441();
 			if (!stack.method_31574(ThingsItems.AGGLOMERATION)) continue;
-			List<class_1799> stacks = AgglomerationItem.getStacks(stack);
-			for (class_1799 s : stacks)
+			for (class_1799 s : AgglomerationItem.getStacks(stack))
 			{
 				// Non-artifact items inside an agglomeration are ignored.
 				if (!(s.method_7909() instanceof WearableArtifactItem item)) continue;
